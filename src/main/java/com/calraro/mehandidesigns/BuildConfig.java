@@ -1,0 +1,5 @@
+package com.calraro.mehandidesigns;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}

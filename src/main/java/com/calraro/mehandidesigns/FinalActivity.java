@@ -1,0 +1,168 @@
+package com.calraro.mehandidesigns;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Shows one image, chosen by index from a URL array received through the Intent, together with a
+ * banner ad and an interstitial.
+ */
+public class FinalActivity extends Zoomer implements View.OnTouchListener {
+
+    private InterstitialAd interstitial;
+    AdView adView;
+    static String string;
+    DisplayImageOptions options;
+    String[] imageUrls;
+    ImageView imageView;
+    protected ImageLoader imageLoader = ImageLoader.getInstance();
+    int i = 1;
+    List<String> list2 = new ArrayList<String>();
+
+    // Loads the banner and an interstitial with a randomly chosen ad unit id
+    private void creatAdmob() {
+        interstitial=null;
+        interstitial = new InterstitialAd(this);
+        Random myRandomizer = new Random();
+        // With 51 ids, nextInt(51) yields 0 to 50, so any entry can be picked. The list must be
+        // non-empty here, because nextInt(0) throws IllegalArgumentException.
+        String random = list2.get( myRandomizer.nextInt( list2.size() ) );
+        System.out.println("IIIDDDDD=  "+ random);
+
+        interstitial.setAdUnitId(random);
+        // Needs setContentView to have run first, or the lookup returns null.
+        adView = (AdView) this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
+        AdRequest adRequest3 = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest3);
+
+        // The interstitial is shown as soon as loading finishes, with no user action needed.
+        interstitial.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                // Call displayInterstitial() function
+                displayInterstitial();
+            }
+        });
+    }
+
+    // Invoke displayInterstitial() when you are ready to display an
+    // interstitial.
+    public void displayInterstitial() {
+        // Calling show() only after loading completes keeps a half-loaded ad off the screen.
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.final_image);
+        // The id list must be filled before creatAdmob, which draws its random pick from it.
+        list2.clear();
+        list2.add("YOUR_AD_UNIT_ID_01");
+        list2.add("YOUR_AD_UNIT_ID_02");
+        list2.add("YOUR_AD_UNIT_ID_03");
+        list2.add("YOUR_AD_UNIT_ID_04");
+        list2.add("YOUR_AD_UNIT_ID_05");
+        list2.add("YOUR_AD_UNIT_ID_06");
+        list2.add("YOUR_AD_UNIT_ID_07");
+        list2.add("YOUR_AD_UNIT_ID_08");
+        list2.add("YOUR_AD_UNIT_ID_09");
+        list2.add("YOUR_AD_UNIT_ID_10");
+        list2.add("YOUR_AD_UNIT_ID_11");
+        list2.add("YOUR_AD_UNIT_ID_12");
+        list2.add("YOUR_AD_UNIT_ID_13");
+        list2.add("YOUR_AD_UNIT_ID_14");
+        list2.add("YOUR_AD_UNIT_ID_15");
+        list2.add("YOUR_AD_UNIT_ID_16");
+        list2.add("YOUR_AD_UNIT_ID_17");
+        list2.add("YOUR_AD_UNIT_ID_18");
+        list2.add("YOUR_AD_UNIT_ID_19");
+        list2.add("YOUR_AD_UNIT_ID_20");
+        list2.add("YOUR_AD_UNIT_ID_21");
+        list2.add("YOUR_AD_UNIT_ID_22");
+        list2.add("YOUR_AD_UNIT_ID_23");
+        list2.add("YOUR_AD_UNIT_ID_24");
+        list2.add("YOUR_AD_UNIT_ID_25");
+        list2.add("YOUR_AD_UNIT_ID_26");
+        list2.add("YOUR_AD_UNIT_ID_27");
+        list2.add("YOUR_AD_UNIT_ID_28");
+        list2.add("YOUR_AD_UNIT_ID_29");
+        list2.add("YOUR_AD_UNIT_ID_30");
+        list2.add("YOUR_AD_UNIT_ID_31");
+        list2.add("YOUR_AD_UNIT_ID_32");
+        list2.add("YOUR_AD_UNIT_ID_33");
+        list2.add("YOUR_AD_UNIT_ID_34");
+        list2.add("YOUR_AD_UNIT_ID_35");
+        list2.add("YOUR_AD_UNIT_ID_36");
+        list2.add("YOUR_AD_UNIT_ID_37");
+        list2.add("YOUR_AD_UNIT_ID_38");
+        list2.add("YOUR_AD_UNIT_ID_39");
+        list2.add("YOUR_AD_UNIT_ID_40");
+        list2.add("YOUR_AD_UNIT_ID_41");
+        list2.add("YOUR_AD_UNIT_ID_42");
+        list2.add("YOUR_AD_UNIT_ID_43");
+        list2.add("YOUR_AD_UNIT_ID_44");
+        list2.add("YOUR_AD_UNIT_ID_45");
+        list2.add("YOUR_AD_UNIT_ID_46");
+        list2.add("YOUR_AD_UNIT_ID_47");
+        list2.add("YOUR_AD_UNIT_ID_48");
+        list2.add("YOUR_AD_UNIT_ID_49");
+        list2.add("YOUR_AD_UNIT_ID_50");
+        list2.add("YOUR_AD_UNIT_ID_51");
+
+        // Runs after setContentView and after the id list is built; it depends on both.
+        creatAdmob();
+
+        // RGB_565 takes 2 bytes per pixel against 4 for ARGB_8888, so a 1000x1000 image needs
+        // about 2 MB instead of 4 MB. IN_SAMPLE_INT shrinks large images by a whole-number factor,
+        // and each image fades in over 500 ms.
+        options = new DisplayImageOptions.Builder()
+                .showImageOnLoading(R.drawable.loader)
+                .showImageForEmptyUri(R.drawable.ic_empty)
+                .showImageOnFail(R.drawable.ic_error).cacheInMemory(true)
+                .cacheOnDisc(true).considerExifParams(true)
+                .imageScaleType(ImageScaleType.IN_SAMPLE_INT)
+                .displayer(new FadeInBitmapDisplayer(500))
+                .bitmapConfig(Bitmap.Config.RGB_565).build();
+
+        // A missing "pos" extra defaults to 1, which is the second image. The value must lie
+        // between 0 and imageUrls.length - 1.
+        i = getIntent().getIntExtra("pos", 1);
+        // The Intent must carry extras, because getExtras() returns null when it has none. This
+        // key must match Extra.IMAGES in the constants classes.
+        imageUrls = getIntent().getExtras().getStringArray(
+                "com.calraro.mehandidesigns.IMAGES");
+        imageView = (ImageView) findViewById(R.id.image);
+
+        imageLoader.displayImage(imageUrls[i], imageView, options);
+
+        imageView.setOnTouchListener(this);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+}
