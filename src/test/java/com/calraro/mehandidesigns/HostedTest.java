@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.awt.image.BufferedImage;
 import java.net.URL;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
@@ -82,9 +83,9 @@ public abstract class HostedTest {
 
 	/** Waits until the view shows the image that the host serves for this URL. */
 	static void waitForImage(ImageView view, String url) throws Exception {
-		int width = ImageIO.read(new URL(url)).getWidth();
-		waitFor(() -> bitmap(view.getDrawable()) != null && bitmap(view.getDrawable()).getWidth() == width
-				&& bitmap(view.getDrawable()).getHeight() == 40);
+		BufferedImage served = ImageIO.read(new URL(url));
+		waitFor(() -> bitmap(view.getDrawable()) != null && bitmap(view.getDrawable()).getWidth() == served.getWidth()
+				&& bitmap(view.getDrawable()).getHeight() == served.getHeight());
 	}
 
 	/** Checks that one interstitial was shown, with a unit id from 01 to 51 after the given prefix. */
