@@ -1,5 +1,6 @@
 package com.calraro.mehandidesigns;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +54,7 @@ public class ImagePagerActivityTest extends HostedTest {
 		activity.image.performClick();
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(FinalActivity.class.getName(), started.getComponent().getClassName());
-		assertSame(GALLERY, started.getStringArrayExtra(ConstantsEid2.Extra.IMAGES));
+		assertArrayEquals(GALLERY, started.getStringArrayExtra(ConstantsEid2.Extra.IMAGES));
 		assertEquals(2, started.getIntExtra("pos", -1));
 
 		FinalActivity full = Robolectric.buildActivity(FinalActivity.class, started).setup().get();
