@@ -259,6 +259,10 @@ public class ImagePagerActivity extends Activity {
 				Bitmap bitmap= draw.getBitmap();
 				//Save the screenshot to the MediaStore
 				String bitmapPath = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Mehandi Designs", null);
+				if (bitmapPath == null) {
+					Toast.makeText(getApplicationContext(), "Error during image saving", Toast.LENGTH_SHORT).show();
+					return;
+				}
 				//Create the URI from the media storage location
 				Uri bitmapUri = Uri.parse(bitmapPath);
 
@@ -320,7 +324,7 @@ send.setOnClickListener(new View.OnClickListener() {
 			    public void onClick(View v) {
 		
 			        Intent picMessageIntent = new Intent(android.content.Intent.ACTION_SEND);
-			        picMessageIntent.setType("image/gif");
+			        picMessageIntent.setType("image/jpeg");
 			       
 			        picMessageIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, getApplicationContext().getResources().getString(R.string.app_name));
 
@@ -332,6 +336,10 @@ send.setOnClickListener(new View.OnClickListener() {
 					Bitmap bitmap= draw.getBitmap();
 			        // Each share inserts a new entry into the media store.
 			        String bitmapPath = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap,getApplicationContext().getResources().getString(R.string.app_name), null);
+			        if (bitmapPath == null) {
+			        	Toast.makeText(getApplicationContext(), "Error during image saving", Toast.LENGTH_SHORT).show();
+			        	return;
+			        }
 			        Uri bitmapUri = Uri.parse(bitmapPath);
 			        picMessageIntent.putExtra(android.content.Intent.EXTRA_STREAM, bitmapUri);
 			        startActivity(Intent.createChooser(picMessageIntent, "Choose One"));	

@@ -2,6 +2,7 @@ package com.calraro.mehandidesigns;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,7 +78,7 @@ public class ImagePagerActivityTest extends HostedTest {
 	}
 
 	@Test
-	public void sendOffersTheImageFromTheMediaStore() throws Exception {
+	public void sendOffersTheImageFromTheMediaStoreOrToastsTheError() throws Exception {
 		ImagePagerActivity activity = shown(4);
 		activity.send.performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -88,10 +89,15 @@ public class ImagePagerActivityTest extends HostedTest {
 		assertEquals(activity.getString(R.string.app_name), send.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith(activity.getString(R.string.app_name)));
 		assertInMediaStore(send.getParcelableExtra(Intent.EXTRA_STREAM));
+
+		refuseStorage();
+		activity.send.performClick();
+		assertEquals("Error during image saving", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
-	public void btnOffersTheImageAsWallpaper() throws Exception {
+	public void btnOffersTheImageAsWallpaperOrToastsTheError() throws Exception {
 		ImagePagerActivity activity = shown(5);
 		activity.wall.performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -100,6 +106,18 @@ public class ImagePagerActivityTest extends HostedTest {
 		assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
 		assertEquals("image/jpeg", attach.getType());
 		assertInMediaStore(attach.getData());
+
+		refuseStorage();
+		activity.wall.performClick();
+		assertEquals("Error during image saving", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	/** External storage can't be written, so the media store can't take an image. */
+	static void refuseStorage() throws Exception {
+		File file = new File(Environment.getExternalStorageDirectory(), "not-a-directory");
+		assertTrue(file.createNewFile());
+		ShadowEnvironment.setExternalStorageDirectory(new File(file, "storage").toPath());
 	}
 
 	static void assertInMediaStore(Uri uri) {
