@@ -72,7 +72,7 @@ public class ImagePagerActivityTest extends HostedTest {
 		assertEquals(1, saved.length);
 		assertTrue(saved[0].length() > 0);
 
-		ShadowEnvironment.setExternalStorageDirectory(new File(saved[0], "not-a-directory").toPath());
+		refuseStorage();
 		activity.save.performClick();
 		assertEquals("Error during image saving", ShadowToast.getTextOfLatestToast());
 	}
