@@ -32,8 +32,8 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
     String[] imageUrls;
     ImageView imageView;
     protected ImageLoader imageLoader = ImageLoader.getInstance();
-    int i = 1;
-    List<String> list2 = new ArrayList<String>();
+    int position = 1;
+    List<String> adUnitIds = new ArrayList<String>();
 
     // Loads the banner and an interstitial with a randomly chosen ad unit id
     private void creatAdmob() {
@@ -42,7 +42,7 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
         Random myRandomizer = new Random();
         // With 51 ids, nextInt(51) yields 0 to 50, so any entry can be picked. The list must be
         // non-empty here, because nextInt(0) throws IllegalArgumentException.
-        String random = list2.get( myRandomizer.nextInt( list2.size() ) );
+        String random = adUnitIds.get( myRandomizer.nextInt( adUnitIds.size() ) );
         System.out.println("IIIDDDDD=  "+ random);
 
         interstitial.setAdUnitId(random);
@@ -50,8 +50,8 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
         adView = (AdView) this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        AdRequest adRequest3 = new AdRequest.Builder().build();
-        interstitial.loadAd(adRequest3);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(interstitialRequest);
 
         // The interstitial is shown as soon as loading finishes, with no user action needed.
         interstitial.setAdListener(new AdListener() {
@@ -78,58 +78,58 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.final_image);
         // The id list must be filled before creatAdmob, which draws its random pick from it.
-        list2.clear();
-        list2.add("YOUR_AD_UNIT_ID_01");
-        list2.add("YOUR_AD_UNIT_ID_02");
-        list2.add("YOUR_AD_UNIT_ID_03");
-        list2.add("YOUR_AD_UNIT_ID_04");
-        list2.add("YOUR_AD_UNIT_ID_05");
-        list2.add("YOUR_AD_UNIT_ID_06");
-        list2.add("YOUR_AD_UNIT_ID_07");
-        list2.add("YOUR_AD_UNIT_ID_08");
-        list2.add("YOUR_AD_UNIT_ID_09");
-        list2.add("YOUR_AD_UNIT_ID_10");
-        list2.add("YOUR_AD_UNIT_ID_11");
-        list2.add("YOUR_AD_UNIT_ID_12");
-        list2.add("YOUR_AD_UNIT_ID_13");
-        list2.add("YOUR_AD_UNIT_ID_14");
-        list2.add("YOUR_AD_UNIT_ID_15");
-        list2.add("YOUR_AD_UNIT_ID_16");
-        list2.add("YOUR_AD_UNIT_ID_17");
-        list2.add("YOUR_AD_UNIT_ID_18");
-        list2.add("YOUR_AD_UNIT_ID_19");
-        list2.add("YOUR_AD_UNIT_ID_20");
-        list2.add("YOUR_AD_UNIT_ID_21");
-        list2.add("YOUR_AD_UNIT_ID_22");
-        list2.add("YOUR_AD_UNIT_ID_23");
-        list2.add("YOUR_AD_UNIT_ID_24");
-        list2.add("YOUR_AD_UNIT_ID_25");
-        list2.add("YOUR_AD_UNIT_ID_26");
-        list2.add("YOUR_AD_UNIT_ID_27");
-        list2.add("YOUR_AD_UNIT_ID_28");
-        list2.add("YOUR_AD_UNIT_ID_29");
-        list2.add("YOUR_AD_UNIT_ID_30");
-        list2.add("YOUR_AD_UNIT_ID_31");
-        list2.add("YOUR_AD_UNIT_ID_32");
-        list2.add("YOUR_AD_UNIT_ID_33");
-        list2.add("YOUR_AD_UNIT_ID_34");
-        list2.add("YOUR_AD_UNIT_ID_35");
-        list2.add("YOUR_AD_UNIT_ID_36");
-        list2.add("YOUR_AD_UNIT_ID_37");
-        list2.add("YOUR_AD_UNIT_ID_38");
-        list2.add("YOUR_AD_UNIT_ID_39");
-        list2.add("YOUR_AD_UNIT_ID_40");
-        list2.add("YOUR_AD_UNIT_ID_41");
-        list2.add("YOUR_AD_UNIT_ID_42");
-        list2.add("YOUR_AD_UNIT_ID_43");
-        list2.add("YOUR_AD_UNIT_ID_44");
-        list2.add("YOUR_AD_UNIT_ID_45");
-        list2.add("YOUR_AD_UNIT_ID_46");
-        list2.add("YOUR_AD_UNIT_ID_47");
-        list2.add("YOUR_AD_UNIT_ID_48");
-        list2.add("YOUR_AD_UNIT_ID_49");
-        list2.add("YOUR_AD_UNIT_ID_50");
-        list2.add("YOUR_AD_UNIT_ID_51");
+        adUnitIds.clear();
+        adUnitIds.add("YOUR_AD_UNIT_ID_01");
+        adUnitIds.add("YOUR_AD_UNIT_ID_02");
+        adUnitIds.add("YOUR_AD_UNIT_ID_03");
+        adUnitIds.add("YOUR_AD_UNIT_ID_04");
+        adUnitIds.add("YOUR_AD_UNIT_ID_05");
+        adUnitIds.add("YOUR_AD_UNIT_ID_06");
+        adUnitIds.add("YOUR_AD_UNIT_ID_07");
+        adUnitIds.add("YOUR_AD_UNIT_ID_08");
+        adUnitIds.add("YOUR_AD_UNIT_ID_09");
+        adUnitIds.add("YOUR_AD_UNIT_ID_10");
+        adUnitIds.add("YOUR_AD_UNIT_ID_11");
+        adUnitIds.add("YOUR_AD_UNIT_ID_12");
+        adUnitIds.add("YOUR_AD_UNIT_ID_13");
+        adUnitIds.add("YOUR_AD_UNIT_ID_14");
+        adUnitIds.add("YOUR_AD_UNIT_ID_15");
+        adUnitIds.add("YOUR_AD_UNIT_ID_16");
+        adUnitIds.add("YOUR_AD_UNIT_ID_17");
+        adUnitIds.add("YOUR_AD_UNIT_ID_18");
+        adUnitIds.add("YOUR_AD_UNIT_ID_19");
+        adUnitIds.add("YOUR_AD_UNIT_ID_20");
+        adUnitIds.add("YOUR_AD_UNIT_ID_21");
+        adUnitIds.add("YOUR_AD_UNIT_ID_22");
+        adUnitIds.add("YOUR_AD_UNIT_ID_23");
+        adUnitIds.add("YOUR_AD_UNIT_ID_24");
+        adUnitIds.add("YOUR_AD_UNIT_ID_25");
+        adUnitIds.add("YOUR_AD_UNIT_ID_26");
+        adUnitIds.add("YOUR_AD_UNIT_ID_27");
+        adUnitIds.add("YOUR_AD_UNIT_ID_28");
+        adUnitIds.add("YOUR_AD_UNIT_ID_29");
+        adUnitIds.add("YOUR_AD_UNIT_ID_30");
+        adUnitIds.add("YOUR_AD_UNIT_ID_31");
+        adUnitIds.add("YOUR_AD_UNIT_ID_32");
+        adUnitIds.add("YOUR_AD_UNIT_ID_33");
+        adUnitIds.add("YOUR_AD_UNIT_ID_34");
+        adUnitIds.add("YOUR_AD_UNIT_ID_35");
+        adUnitIds.add("YOUR_AD_UNIT_ID_36");
+        adUnitIds.add("YOUR_AD_UNIT_ID_37");
+        adUnitIds.add("YOUR_AD_UNIT_ID_38");
+        adUnitIds.add("YOUR_AD_UNIT_ID_39");
+        adUnitIds.add("YOUR_AD_UNIT_ID_40");
+        adUnitIds.add("YOUR_AD_UNIT_ID_41");
+        adUnitIds.add("YOUR_AD_UNIT_ID_42");
+        adUnitIds.add("YOUR_AD_UNIT_ID_43");
+        adUnitIds.add("YOUR_AD_UNIT_ID_44");
+        adUnitIds.add("YOUR_AD_UNIT_ID_45");
+        adUnitIds.add("YOUR_AD_UNIT_ID_46");
+        adUnitIds.add("YOUR_AD_UNIT_ID_47");
+        adUnitIds.add("YOUR_AD_UNIT_ID_48");
+        adUnitIds.add("YOUR_AD_UNIT_ID_49");
+        adUnitIds.add("YOUR_AD_UNIT_ID_50");
+        adUnitIds.add("YOUR_AD_UNIT_ID_51");
 
         // Runs after setContentView and after the id list is built; it depends on both.
         creatAdmob();
@@ -148,14 +148,14 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
 
         // A missing "pos" extra defaults to 1, which is the second image. The value must lie
         // between 0 and imageUrls.length - 1.
-        i = getIntent().getIntExtra("pos", 1);
+        position = getIntent().getIntExtra("pos", 1);
         // The Intent must carry extras, because getExtras() returns null when it has none. This
         // key must match Extra.IMAGES in the constants classes.
         imageUrls = getIntent().getExtras().getStringArray(
                 "com.calraro.mehandidesigns.IMAGES");
         imageView = (ImageView) findViewById(R.id.image);
 
-        imageLoader.displayImage(imageUrls[i], imageView, options);
+        imageLoader.displayImage(imageUrls[position], imageView, options);
 
         imageView.setOnTouchListener(this);
     }
