@@ -290,11 +290,11 @@ public class ImagePagerActivity extends Activity {
 				 n = generator.nextInt(99); 
 				// The name is the millisecond time followed directly by n (0 to 98), with no
 				// separator. For example, time 123456 and n 7 give EID-1234567.jpg.
-				File image = new File(sdCardDirectory, "EID-"  + String.valueOf(System.currentTimeMillis())+ n +".jpg" );
+				File imageFile = new File(sdCardDirectory, "EID-"  + String.valueOf(System.currentTimeMillis())+ n +".jpg" );
 			    boolean success = false;
 				
 				try {
-					out = new FileOutputStream(image);
+					out = new FileOutputStream(imageFile);
 					bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
 					out.flush();
 					out.close();
