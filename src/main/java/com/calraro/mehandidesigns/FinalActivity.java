@@ -149,10 +149,9 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
         // A missing "pos" extra defaults to 1, which is the second image. The value must lie
         // between 0 and imageUrls.length - 1.
         position = getIntent().getIntExtra("pos", 1);
-        // The Intent must carry extras, because getExtras() returns null when it has none. This
-        // key must match Extra.IMAGES in the constants classes.
+        // The Intent must carry extras, because getExtras() returns null when it has none.
         imageUrls = getIntent().getExtras().getStringArray(
-                "com.calraro.mehandidesigns.IMAGES");
+                ConstantsEid.Extra.IMAGES);
         imageView = (ImageView) findViewById(R.id.image);
 
         imageLoader.displayImage(imageUrls[position], imageView, options);

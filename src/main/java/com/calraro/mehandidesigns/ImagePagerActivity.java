@@ -199,8 +199,8 @@ public class ImagePagerActivity extends Activity {
 		Bundle extras = getIntent().getExtras();
 		// The launching intent must carry this array. The position must be a valid index into it,
 		// because it is used without a bounds check.
-		imageUrls = extras.getStringArray("com.calraro.mehandidesigns.IMAGES");
-		int pagerPosition = extras.getInt("com.calraro.mehandidesigns.IMAGE_POSITION", 0);
+		imageUrls = extras.getStringArray(ConstantsEid.Extra.IMAGES);
+		int pagerPosition = extras.getInt(ConstantsEid.Extra.IMAGE_POSITION, 0);
 		
 		currentIndex = pagerPosition;
 		
@@ -245,7 +245,7 @@ public class ImagePagerActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				Intent in = new Intent(getApplicationContext(),FinalActivity.class);
-				in.putExtra("com.calraro.mehandidesigns.IMAGES", imageUrls);
+				in.putExtra(ConstantsEid.Extra.IMAGES, imageUrls);
 				in.putExtra("pos", currentIndex);
 				startActivity(in);
 			}
