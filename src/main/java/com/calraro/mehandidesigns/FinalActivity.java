@@ -47,7 +47,7 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
 
         interstitial.setAdUnitId(random);
         // Needs setContentView to have run first, or the lookup returns null.
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         AdRequest interstitialRequest = new AdRequest.Builder().build();
@@ -152,7 +152,7 @@ public class FinalActivity extends Zoomer implements View.OnTouchListener {
         // The Intent must carry extras, because getExtras() returns null when it has none.
         imageUrls = getIntent().getExtras().getStringArray(
                 ConstantsEid.Extra.IMAGES);
-        imageView = (ImageView) findViewById(R.id.image);
+        imageView = findViewById(R.id.image);
 
         imageLoader.displayImage(imageUrls[position], imageView, options);
 

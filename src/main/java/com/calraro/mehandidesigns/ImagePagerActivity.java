@@ -99,7 +99,7 @@ public class ImagePagerActivity extends Activity {
 		    
 		    interstitial.setAdUnitId(random);
 
-			adView = (AdView) findViewById(R.id.adView);
+			adView = findViewById(R.id.adView);
 			
 			AdRequest adRequest = new AdRequest.Builder()
 				    .build();
@@ -220,17 +220,17 @@ public class ImagePagerActivity extends Activity {
 			.build();
 		
 		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/lcallig.TTF");
-		wall = (Button) findViewById(R.id.btn);
+		wall = findViewById(R.id.btn);
 		wall.setTypeface(tf, Typeface.BOLD);
 		
-	    image = (ImageView) findViewById(R.id.image);
+	    image = findViewById(R.id.image);
 		
 		
-		pre = (Button) findViewById(R.id.pre);
-		 send = (Button) findViewById(R.id.send);
-		 save = (Button) findViewById(R.id.save);
-		next = (Button) findViewById(R.id.next);
-		wall = (Button) findViewById(R.id.btn);
+		pre = findViewById(R.id.pre);
+		 send = findViewById(R.id.send);
+		 save = findViewById(R.id.save);
+		next = findViewById(R.id.next);
+		wall = findViewById(R.id.btn);
 		 // Alpha runs from 0 to 255, so 128 is about half.
 		 wall.getBackground().setAlpha(128);  // 50% transparent
 		 

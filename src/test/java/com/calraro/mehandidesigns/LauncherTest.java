@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,6 +33,6 @@ public class LauncherTest extends HostedTest {
 		launcher.findViewById(R.id.rakshabandhan).performClick();
 		Intent started = shadowOf(launcher).getNextStartedActivity();
 		ImagePagerActivity viewer = Robolectric.buildActivity(ImagePagerActivity.class, started).setup().get();
-		waitForImage((ImageView) viewer.findViewById(R.id.image), ConstantsRakhaBhandhan.IMAGES[0]);
+		waitForImage(viewer.findViewById(R.id.image), ConstantsRakhaBhandhan.IMAGES[0]);
 	}
 }
