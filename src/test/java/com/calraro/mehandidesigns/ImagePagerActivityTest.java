@@ -97,7 +97,7 @@ public class ImagePagerActivityTest extends HostedTest {
 	}
 
 	@Test
-	public void btnOffersTheImageAsWallpaperOrToastsTheError() throws Exception {
+	public void wallOffersTheImageAsWallpaperOrToastsTheError() throws Exception {
 		ImagePagerActivity activity = shown(5);
 		activity.wall.performClick();
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
